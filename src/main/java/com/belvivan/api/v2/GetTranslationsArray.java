@@ -1,0 +1,40 @@
+package com.belvivan.api.v2;
+
+import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring;
+import org.datacontract.schemas._2004._07.microsoft_mt_web_service.TranslateOptions;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request body for a list of texts; maxTranslations is a plain integer and options a data contract.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = {
+    "appId",
+    "texts",
+    "from",
+    "to",
+    "maxTranslations",
+    "options"
+})
+@XmlRootElement(name = "GetTranslationsArray")
+public class GetTranslationsArray {
+
+    @XmlElementRef(name = "appId", namespace = "http://api.belvivan.com/V2", type = JAXBElement.class)
+    protected JAXBElement<String> appId;
+    @XmlElementRef(name = "texts", namespace = "http://api.belvivan.com/V2", type = JAXBElement.class)
+    protected JAXBElement<ArrayOfstring> texts;
+    @XmlElementRef(name = "from", namespace = "http://api.belvivan.com/V2", type = JAXBElement.class)
+    protected JAXBElement<String> from;
+    @XmlElementRef(name = "to", namespace = "http://api.belvivan.com/V2", type = JAXBElement.class)
+    protected JAXBElement<String> to;
+    protected Integer maxTranslations;
+    @XmlElementRef(name = "options", namespace = "http://api.belvivan.com/V2", type = JAXBElement.class)
+    protected JAXBElement<TranslateOptions> options;
+
+}
